@@ -1,0 +1,52 @@
+package com.soltador.openideas;
+
+/**
+ * Alias of OI_LongSequence. Every marshalling step is delegated to OI_LongSequenceHelper.
+ */
+public class IS_LongSequenceHelper
+{
+	private static org.omg.CORBA.TypeCode _type;
+	public static void insert(org.omg.CORBA.Any any, int[] that)
+	{
+		any.type(type());
+		write (any.create_output_stream(),that);
+	}
+
+	public static int[] extract(org.omg.CORBA.Any any)
+	{
+		// equivalent() looks through aliases, so the underlying OI_LongSequence typecode passes
+		// here as well.
+		if (!any.type().equivalent(type()))
+			throw new org.omg.CORBA.BAD_TYPECODE("Error inserting/extracting value from typecode.");
+		return read(any.create_input_stream());
+	}
+
+	public static org.omg.CORBA.TypeCode type()
+	{
+		if(_type == null){
+			org.omg.CORBA.TypeCode seq_tmp0 = com.soltador.openideas.OI_LongSequenceHelper.type();
+			_type = _orb().create_alias_tc(com.soltador.openideas.IS_LongSequenceHelper.id(),"IS_LongSequence",seq_tmp0);
+		}
+		return _type;
+	}
+
+	public static org.omg.CORBA.ORB _orb() {
+		return org.omg.CORBA.ORB.init();	}
+
+	public static String id(){
+		return "IDL:IS_LongSequence:1.0";
+	}
+
+	public static int[] read (org.omg.CORBA.portable.InputStream in)
+	{
+		int _result[];
+		_result = com.soltador.openideas.OI_LongSequenceHelper.read(in);
+		return _result;
+	}
+
+	public static void write (final org.omg.CORBA.portable.OutputStream out, final int[] s)
+	{
+		com.soltador.openideas.OI_LongSequenceHelper.write(out,s);
+	}
+
+}

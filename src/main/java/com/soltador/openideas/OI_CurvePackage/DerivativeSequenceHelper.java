@@ -1,0 +1,84 @@
+package com.soltador.openideas.OI_CurvePackage;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_TYPECODE;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.TypeCodePackage.BadKind;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public class DerivativeSequenceHelper
+{
+        private static org.omg.CORBA.TypeCode _type = null;
+
+        public static void insert (Any a, Derivative[] that)
+        {
+                a.type (type());
+                write (a.create_output_stream(), that);
+        }
+
+        public static Derivative[] extract (Any a)
+        {
+                // Uses equivalent, which ignores aliases, so an unaliased sequence of Derivative
+                // also passes. The single-item helpers use the stricter equal instead.
+                if ( !a.type().equivalent( type() ))
+                        throw new BAD_TYPECODE("Error inserting/extracting value from typecode.");
+                return read (a.create_input_stream());
+        }
+
+        public static TypeCode type ()
+        {
+                if (_type == null) {
+                        TypeCode _tcOf = DerivativeHelper.type();
+                        // A bound of 0 makes the sequence unbounded.
+                        _tcOf = _orb().create_sequence_tc( 0, _tcOf);
+                        // Wrapped in an alias so that the repository id of DerivativeSequence
+                        // travels with the type.
+                        _type = _orb().create_alias_tc( DerivativeSequenceHelper.id(), "DerivativeSequence", _tcOf);
+                }
+                return _type;
+        }
+
+        public static String id ()
+        {
+                return "IDL:OI_Curve/DerivativeSequence:1.0";
+         }
+
+        public static Derivative[] read (InputStream istr)
+        {
+                Derivative value[] = null;
+                // read_ulong returns a Java int, so lengths above 2147483647 come out negative.
+                // For example, 0x80000000 reads as -2147483648 and is rejected.
+                int _len0 = istr.read_ulong();
+                if (_len0 < 0)
+                        throw new MARSHAL("Sequence length out of range.");
+                java.util.ArrayList<Derivative> _items = new java.util.ArrayList<Derivative>();
+                try {
+                TypeCode _seqTC = type();
+                _seqTC.content_type();
+                for (int _o1 = 0;_o1 < _len0; ++_o1)
+                        _items.add (DerivativeHelper.read (istr));
+                } catch (BadKind ex) {}  // ignore this error
+                // A length of 0 yields an empty array, never null.
+                value = _items.toArray (new Derivative[_items.size()]);
+                return value;
+        }
+
+        public static void write (OutputStream ostr, Derivative[] value)
+        {
+                // A null array throws NullPointerException. An empty array writes only the count
+                // 0.
+                ostr.write_ulong(value.length);
+                for (int _i0=0;_i0<value.length;_i0++) {
+                        DerivativeHelper.write (ostr,value[_i0]);
+                }
+        }
+
+    public static ORB _orb()
+    {
+        ORB _ORB = ORB.init();
+        return _ORB;
+    }
+}

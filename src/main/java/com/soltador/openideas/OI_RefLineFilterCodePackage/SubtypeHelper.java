@@ -1,0 +1,58 @@
+package com.soltador.openideas.OI_RefLineFilterCodePackage;
+
+public class SubtypeHelper
+{
+    public static org.omg.CORBA.ORB _orb () {
+        return org.omg.CORBA.ORB.init();
+    }
+
+    public static void insert (org.omg.CORBA.Any any, Subtype val)
+    {
+        any.type (type());
+        write (any.create_output_stream(), val);
+    }
+
+    public static Subtype extract (org.omg.CORBA.Any any)
+    {
+        // A mismatched typecode throws BAD_TYPECODE instead of reading the stream as a Subtype.
+        if ( ! any.type().equal(type()))
+            throw new org.omg.CORBA.BAD_TYPECODE(
+                "Error inserting/extracting value from typecode.");
+
+        return read ( any.create_input_stream() );
+    }
+
+    private static org.omg.CORBA.TypeCode _type = null;
+
+    /**
+     * Built on the first call and kept in _type for later calls.
+     */
+    public static org.omg.CORBA.TypeCode type ()
+    {
+        if (_type == null)
+        {
+            String[] members;
+            // Array position is the ordinal on the wire: E_Any 0, E_EndPoint 1, E_Line 2.
+            members = new String[] { "E_Any", "E_EndPoint", "E_Line" };
+            _type = _orb().create_enum_tc( id(), "Subtype",  members );
+        }
+        return _type;
+    }
+
+    public static String id ()   {
+        return "IDL:OI_RefLineFilterCode/Subtype:1.0";
+    }
+
+    public static Subtype read (org.omg.CORBA.portable.InputStream in)
+    {
+        // Any code outside 0..2, such as 3, comes back as IT_ENUM_MAX.
+        return Subtype.from_int( in.read_ulong() );
+    }
+
+    public static void write (org.omg.CORBA.portable.OutputStream out, Subtype that)
+    {
+        // that must not be null; IT_ENUM_MAX is written as 0x7fffffff.
+        out.write_ulong( that.value() );
+    }
+
+}
