@@ -18,7 +18,9 @@ public class OI_DoubleSequenceHelper {
    */
   public static void insert(Any a, double[] value) {
     a.type(type());
-    write(a.create_output_stream(), value);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, value);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static double[] extract(Any a) {

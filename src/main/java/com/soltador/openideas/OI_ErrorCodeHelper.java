@@ -15,7 +15,9 @@ public class OI_ErrorCodeHelper {
 
   public static void insert(Any a, int value) {
     a.type(type());
-    write(a.create_output_stream(), value);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, value);
+    a.read_value(out.create_input_stream(), type());
   }
 
   /**

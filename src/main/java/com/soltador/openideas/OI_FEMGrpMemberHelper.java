@@ -17,7 +17,9 @@ public class OI_FEMGrpMemberHelper {
    */
   public static void insert(Any a, OI_Root value) {
     a.type(type());
-    write(a.create_output_stream(), value);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, value);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static OI_Root extract(Any a) {

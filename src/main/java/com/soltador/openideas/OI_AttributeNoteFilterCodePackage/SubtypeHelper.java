@@ -6,7 +6,9 @@ public class SubtypeHelper
     public static void insert(org.omg.CORBA.Any any, Subtype obj)
     {
         any.type(type());
-        write(any.create_output_stream(), obj);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, obj);
+        any.read_value(out.create_input_stream(), type());
     }
     public static Subtype extract(org.omg.CORBA.Any any)
     {

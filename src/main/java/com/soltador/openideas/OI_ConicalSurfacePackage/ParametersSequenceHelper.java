@@ -10,7 +10,9 @@ public class ParametersSequenceHelper
     public static void insert (org.omg.CORBA.Any a, Parameters[] that)
     {
         a.type (type ());
-        write (a.create_output_stream (), that);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+        write (out, that);
+        a.read_value (out.create_input_stream (), type ());
     }
 
     public static Parameters[] extract (org.omg.CORBA.Any a)

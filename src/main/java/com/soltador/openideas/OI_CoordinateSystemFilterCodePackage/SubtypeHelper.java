@@ -14,7 +14,9 @@ public class SubtypeHelper
         public static void insert (Any a, Subtype that)
         {
                 a.type (type());
-                write (a.create_output_stream(), that);
+                org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+                write (out, that);
+                a.read_value (out.create_input_stream (), type ());
         }
 
         public static Subtype extract (Any a)

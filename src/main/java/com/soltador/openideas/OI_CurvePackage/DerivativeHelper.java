@@ -19,7 +19,9 @@ public class DerivativeHelper
         public static void insert (Any a, Derivative that)
         {
                 a.type (type());
-                write (a.create_output_stream(), that);
+                org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+                write (out, that);
+                a.read_value (out.create_input_stream (), type ());
         }
 
         public static Derivative extract (Any a)

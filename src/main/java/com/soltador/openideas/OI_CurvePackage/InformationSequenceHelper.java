@@ -16,7 +16,9 @@ public class InformationSequenceHelper
         public static void insert (Any a, Information[] that)
         {
                 a.type (type());
-                write (a.create_output_stream(), that);
+                org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+                write (out, that);
+                a.read_value (out.create_input_stream (), type ());
         }
 
         public static Information[] extract (Any a)

@@ -18,7 +18,9 @@ public class SubtypeHelper
   public static void insert (Any any, Subtype that)
   {
     any.type (type ());
-    write (any.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, that);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static Subtype extract (Any any)

@@ -14,7 +14,9 @@ public class Check_StatusHelper
   public static void insert (Any any, Check_Status that)
   {
     any.type (type ());
-    write (any.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, that);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static Check_Status extract (Any any)

@@ -33,6 +33,7 @@ private static TypeCode _type;
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out,that);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**

@@ -9,7 +9,9 @@ public class AssociatedComponentTypeHelper
   public static void insert (org.omg.CORBA.Any a, com.soltador.openideas.OI_ElementPackage.AssociatedComponentType that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.soltador.openideas.OI_ElementPackage.AssociatedComponentType extract (org.omg.CORBA.Any a)

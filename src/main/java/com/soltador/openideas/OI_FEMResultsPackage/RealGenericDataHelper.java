@@ -19,6 +19,7 @@ public class RealGenericDataHelper
         a.type (type ());
         OutputStream out = a.create_output_stream ();
         write (out, that);
+        a.read_value (out.create_input_stream (), type ());
     }
 
     public static float[] extract (Any a)

@@ -16,7 +16,9 @@ public class DataTypeHelper {
 	 */
 	public static void insert(Any anything, DataType that ) {
 		anything.type( type() );
-		write( anything.create_output_stream(), that );
+		org.omg.CORBA.portable.OutputStream out = anything.create_output_stream();
+		write( out, that );
+		anything.read_value(out.create_input_stream(), type());
 	}//insert
 
 	public static DataType extract(Any anything) {

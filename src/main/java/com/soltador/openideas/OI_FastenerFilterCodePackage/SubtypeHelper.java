@@ -8,6 +8,7 @@ public class SubtypeHelper
       any.type (type ());
       org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
       write (out, obj);
+      any.read_value (out.create_input_stream (), type ());
    }
    public static Subtype extract (org.omg.CORBA.Any any)
    {

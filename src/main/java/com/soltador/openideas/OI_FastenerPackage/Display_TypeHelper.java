@@ -8,6 +8,7 @@ public class Display_TypeHelper
       any.type (type ());
       org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
       write (out, obj);
+      any.read_value (out.create_input_stream (), type ());
    }
    public static Display_Type extract (org.omg.CORBA.Any any)
    {

@@ -15,7 +15,9 @@ public class SubtypeHelper
     public static void insert(Any a, Subtype val)
     {
         a.type(type());
-        write(a.create_output_stream(), val);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, val);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static Subtype extract(Any a)

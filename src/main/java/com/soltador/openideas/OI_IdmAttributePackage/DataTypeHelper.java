@@ -30,7 +30,9 @@ public class DataTypeHelper
   public static void insert (Any any, com.soltador.openideas.OI_IdmAttributePackage.DataType val)
   {
     any.type (type ());
-    write (any.create_output_stream (), val);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, val);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static com.soltador.openideas.OI_IdmAttributePackage.DataType extract (Any any)

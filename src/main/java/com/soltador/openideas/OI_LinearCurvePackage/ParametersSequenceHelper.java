@@ -17,7 +17,9 @@ public class ParametersSequenceHelper
 	public static void insert (Any a, com.soltador.openideas.OI_LinearCurvePackage.Parameters[] that)
 	{
 		a.type (type ());
-		write (a.create_output_stream (), that);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+		write (out, that);
+		a.read_value (out.create_input_stream (), type ());
 	}
 
 	public static com.soltador.openideas.OI_LinearCurvePackage.Parameters[] extract (Any a)

@@ -12,7 +12,9 @@ public class SubtypeHelper
 	public static void insert (Any a, com.soltador.openideas.OI_LocatorFilterCodePackage.Subtype that)
 	{
 		a.type (type ());
-		write (a.create_output_stream (), that);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+		write (out, that);
+		a.read_value (out.create_input_stream (), type ());
 	}
 
 	public static com.soltador.openideas.OI_LocatorFilterCodePackage.Subtype extract (Any a)

@@ -12,7 +12,9 @@ public class LoopTypeHelper
   {
     // The typecode is set before the value is written, so the Any's type and contents agree.
     any.type (type ());
-    write (any.create_output_stream(), that);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, that);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static com.soltador.openideas.OI_LoopPackage.LoopType extract( org.omg.CORBA.Any any ) 

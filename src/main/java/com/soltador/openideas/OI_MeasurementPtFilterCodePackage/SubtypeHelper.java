@@ -12,7 +12,9 @@ public class SubtypeHelper
   {
     // Set the type before writing so that the Any's typecode and contents agree.
     any.type (type ());
-    write (any.create_output_stream(), that);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, that);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static com.soltador.openideas.OI_MeasurementPtFilterCodePackage.Subtype extract( org.omg.CORBA.Any any ) 

@@ -12,7 +12,9 @@ public class Display_TypeHelper
   {
     // The typecode must be set first so that later extract calls find a matching type.
     any.type (type ());
-    write (any.create_output_stream(), that);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, that);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static com.soltador.openideas.OI_MeasurementPtPackage.Display_Type extract( org.omg.CORBA.Any any ) 

@@ -13,7 +13,9 @@ public class Display_TypeHelper
 	{
 		// The type is set before writing so the Any describes what it holds.
 		any.type(type());
-		write(any.create_output_stream(),s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out,s);
+		any.read_value(out.create_input_stream(), type());
 	}
 	
 	/**

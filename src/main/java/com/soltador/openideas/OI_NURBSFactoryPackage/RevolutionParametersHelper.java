@@ -20,7 +20,9 @@ public class RevolutionParametersHelper
     {
         // The typecode is set before the value is written, so the Any carries this struct's type.
         a.type (type ());
-        write (a.create_output_stream (), that);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+        write (out, that);
+        a.read_value (out.create_input_stream (), type ());
     }
 
     public static com.soltador.openideas.OI_NURBSFactoryPackage.RevolutionParameters extract (org.omg.CORBA.Any a)

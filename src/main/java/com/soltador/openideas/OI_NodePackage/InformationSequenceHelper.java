@@ -11,7 +11,9 @@ public class InformationSequenceHelper
   {
     // The type code is set on the Any before the value is written.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.soltador.openideas.OI_NodePackage.Information[] extract (org.omg.CORBA.Any a)

@@ -10,6 +10,7 @@ public class SubtypeHelper
     any.type(type());
     org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
     write(out,that);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static com.soltador.openideas.OI_PartFilterCodePackage.Subtype extract ( org.omg.CORBA.Any any )

@@ -9,6 +9,7 @@ public class SectionDefinitionSequenceHelper
     any.type(type());
     org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
     write(out,that);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static SectionDefinition[] extract ( org.omg.CORBA.Any any )

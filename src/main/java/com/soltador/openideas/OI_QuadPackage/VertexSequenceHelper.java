@@ -21,7 +21,9 @@ public class VertexSequenceHelper {
     public static void insert(Any any,
                               OI_3DPoint[] that) {
         any.type(type());
-        write(any.create_output_stream(), that);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static OI_3DPoint[] extract(Any any) {

@@ -12,7 +12,9 @@ public class SpacingDataTypeHelper {
   
   public static void insert(Any any, SpacingDataType that) {
     any.type(type());
-    write(any.create_output_stream(), that);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, that);
+    any.read_value(out.create_input_stream(), type());
   }
   
   public static SpacingDataType extract(Any any) {

@@ -12,7 +12,9 @@ public class InformationHelper
     public static void insert (org.omg.CORBA.Any any, Information val)
     {
         any.type (type());
-        write (any.create_output_stream(), val);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        write (out, val);
+        any.read_value (out.create_input_stream (), type ());
     }
 
     public static Information extract (org.omg.CORBA.Any any)

@@ -5,7 +5,9 @@ public class CreationMethodHelper {
 
     public static void insert(org.omg.CORBA.Any any, CreationMethod s) {
         any.type(type());
-        CreationMethodHelper.write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        CreationMethodHelper.write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static CreationMethod extract(org.omg.CORBA.Any any) {

@@ -5,7 +5,9 @@ public class SubtypeHelper {
 
     public static void insert(org.omg.CORBA.Any any, Subtype s) {
         any.type(type());
-        SubtypeHelper.write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        SubtypeHelper.write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static Subtype extract(org.omg.CORBA.Any any) {

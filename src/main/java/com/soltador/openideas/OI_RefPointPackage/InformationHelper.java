@@ -5,7 +5,9 @@ public class InformationHelper {
 
     public static void insert(org.omg.CORBA.Any any, Information s) {
         any.type(type());
-        InformationHelper.write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        InformationHelper.write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static Information extract(org.omg.CORBA.Any any) {

@@ -9,7 +9,9 @@ public class SubtypeHelper
   public static void insert (org.omg.CORBA.Any a, Subtype that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
   // extract
   public static Subtype extract (org.omg.CORBA.Any a)

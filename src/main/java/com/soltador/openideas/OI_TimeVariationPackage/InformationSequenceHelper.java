@@ -20,6 +20,7 @@ public class InformationSequenceHelper
    	a.type (type());
 	OutputStream output = a.create_output_stream();
    	write (output, that);
+   	a.read_value (output.create_input_stream (), type ());
    }
    
    // extract a sequence from an any

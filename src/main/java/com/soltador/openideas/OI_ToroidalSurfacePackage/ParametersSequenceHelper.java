@@ -9,6 +9,7 @@ public class ParametersSequenceHelper
     a.type (type ());
     org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
     write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.soltador.openideas.OI_ToroidalSurfacePackage.Parameters[] extract (org.omg.CORBA.Any a)

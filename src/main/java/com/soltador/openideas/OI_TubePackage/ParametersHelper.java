@@ -9,6 +9,7 @@ public class ParametersHelper
     a.type (type ());
     org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
     write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.soltador.openideas.OI_TubePackage.Parameters extract (org.omg.CORBA.Any a)

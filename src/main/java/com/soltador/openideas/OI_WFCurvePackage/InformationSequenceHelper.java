@@ -5,6 +5,7 @@ public class InformationSequenceHelper {
         a.type(type());
         org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
         write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static Information[] extract(final org.omg.CORBA.Any a) {

@@ -8,6 +8,7 @@ public class SubtypeHelper {
         a.type(type());
         org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
         write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static Subtype extract(final org.omg.CORBA.Any a) {
