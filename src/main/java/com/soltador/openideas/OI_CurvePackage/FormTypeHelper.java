@@ -1,0 +1,56 @@
+package com.soltador.openideas.OI_CurvePackage;
+
+abstract public class FormTypeHelper
+{
+  private static String  _id = "IDL:OI_Curve/FormType:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, FormType that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static FormType extract (org.omg.CORBA.Any a)
+  {
+    if (!a.type ().equivalent (type ()))
+      throw new org.omg.CORBA.BAD_TYPECODE ("Error inserting/extracting value from typecode.");
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (FormTypeHelper.id (), "FormType", new String[] {
+        "E_NonRationalSpline",
+        "E_LineSegment",
+        "E_CircularArc",
+        "E_EllipticArc",
+        "E_ParabolicArc",
+        "E_HyperbolicArc",
+        "E_Composite",
+        "E_RationalSpline",
+        "E_Degenerate"});
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static FormType read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return FormType.from_int (istream.read_long ());
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, FormType value)
+  {
+    ostream.write_long (value.value ());
+  }
+
+}

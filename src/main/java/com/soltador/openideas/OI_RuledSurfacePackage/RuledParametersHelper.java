@@ -1,0 +1,57 @@
+package com.soltador.openideas.OI_RuledSurfacePackage;
+
+abstract public class RuledParametersHelper
+{
+  private static String  _id = "IDL:OI_RuledSurface/RuledParameters:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, RuledParameters that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  /**
+   * Throws BAD_TYPECODE when the Any holds another type.
+   */
+  public static RuledParameters extract (org.omg.CORBA.Any a)
+  {
+    if (!a.type ().equivalent (type ()))
+      throw new org.omg.CORBA.BAD_TYPECODE ("Error inserting/extracting value from typecode.");
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember[] {
+        new org.omg.CORBA.StructMember ("firstCurve", com.soltador.openideas.OI_CurveHelper.type (), null),
+        new org.omg.CORBA.StructMember ("secondCurve", com.soltador.openideas.OI_CurveHelper.type (), null)};
+      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (RuledParametersHelper.id (), "RuledParameters", _members0);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static RuledParameters read (org.omg.CORBA.portable.InputStream istream)
+  {
+    RuledParameters value = new RuledParameters ();
+    value.firstCurve = com.soltador.openideas.OI_CurveHelper.read (istream);
+    value.secondCurve = com.soltador.openideas.OI_CurveHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, RuledParameters value)
+  {
+    com.soltador.openideas.OI_CurveHelper.write (ostream, value.firstCurve);
+    com.soltador.openideas.OI_CurveHelper.write (ostream, value.secondCurve);
+  }
+
+}

@@ -1,0 +1,51 @@
+package com.soltador.openideas.OI_SurfacePackage;
+
+abstract public class NormalsTypeHelper
+{
+  private static String  _id = "IDL:OI_Surface/NormalsType:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, NormalsType that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static NormalsType extract (org.omg.CORBA.Any a)
+  {
+    if (!a.type ().equivalent (type ()))
+      throw new org.omg.CORBA.BAD_TYPECODE ("Error inserting/extracting value from typecode.");
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (NormalsTypeHelper.id (), "NormalsType", new String[] {
+        "E_Single",
+        "E_LeftRight",
+        "E_BelowAbove",
+        "E_AllFour"});
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static NormalsType read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return NormalsType.from_int (istream.read_long ());
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, NormalsType value)
+  {
+    ostream.write_long (value.value ());
+  }
+
+}
