@@ -101,7 +101,7 @@ public int RegisterCallbackObject (OI_CallbackInterface oici, OI_EventInfo[] toI
   // this line. It lets the method end with a throw, as Java requires when the loop condition is
   // not a constant.
   throw
-    new org.omg.CORBA.InternalError("Local call failed");
+    new org.omg.CORBA.INTERNAL("Local call failed");
 }
 
 /**
@@ -156,7 +156,7 @@ public int UnregisterCallbackObject (OI_CallbackInterface oici)
     }
   }
   throw
-    new org.omg.CORBA.InternalError("Local call failed");
+    new org.omg.CORBA.INTERNAL("Local call failed");
 }
 
 /**
@@ -211,7 +211,7 @@ public String GetCurrentErrorMessage ()
     }
   }
   throw
-    new org.omg.CORBA.InternalError("Local call failed");
+    new org.omg.CORBA.INTERNAL("Local call failed");
 }
 
 /**
@@ -267,7 +267,7 @@ public String GetErrorMessage (int errorCode)
     }
   }
   throw
-    new org.omg.CORBA.InternalError("Local call failed");
+    new org.omg.CORBA.INTERNAL("Local call failed");
 }
 
 /**
@@ -321,7 +321,7 @@ public int GetErrorCode ()
     }
   }
   throw
-    new org.omg.CORBA.InternalError("Local call failed");
+    new org.omg.CORBA.INTERNAL("Local call failed");
 }
 
 /**
@@ -376,7 +376,7 @@ public String GetCurrentMultiByteErrorMessage ()
     }
   }
   throw
-    new org.omg.CORBA.InternalError("Local call failed");
+    new org.omg.CORBA.INTERNAL("Local call failed");
 }
 
 /**
@@ -431,7 +431,7 @@ public String GetMultiByteErrorMessage (int errorCode)
     }
   }
   throw
-    new org.omg.CORBA.InternalError("Local call failed");
+    new org.omg.CORBA.INTERNAL("Local call failed");
 }
 
 /**
@@ -485,7 +485,7 @@ public boolean IsInMultiByteMode ()
     }
   }
   throw
-    new org.omg.CORBA.InternalError("Local call failed");
+    new org.omg.CORBA.INTERNAL("Local call failed");
 }
 
 /**
@@ -540,7 +540,7 @@ public int GetLabel ()
     }
   }
   throw
-    new org.omg.CORBA.InternalError("Local call failed");
+    new org.omg.CORBA.INTERNAL("Local call failed");
 }
 
 /**
@@ -594,7 +594,7 @@ public ObjectType GetObjectType ()
     }
   }
   throw
-    new org.omg.CORBA.InternalError("Local call failed");
+    new org.omg.CORBA.INTERNAL("Local call failed");
 }
 
 /**
@@ -650,7 +650,7 @@ public boolean IsEqual (OI_Root _root)
     }
   }
   throw
-    new org.omg.CORBA.InternalError("Local call failed");
+    new org.omg.CORBA.INTERNAL("Local call failed");
 }
 
 /**
@@ -704,7 +704,7 @@ public int Highlight ()
     }
   }
   throw
-    new org.omg.CORBA.InternalError("Local call failed");
+    new org.omg.CORBA.INTERNAL("Local call failed");
 }
 
 public int Unhighlight ()
@@ -755,7 +755,7 @@ public int Unhighlight ()
     }
   }
   throw
-    new org.omg.CORBA.InternalError("Local call failed");
+    new org.omg.CORBA.INTERNAL("Local call failed");
 }
 
 public int Negate ()
@@ -806,7 +806,7 @@ public int Negate ()
     }
   }
   throw
-    new org.omg.CORBA.InternalError("Local call failed");
+    new org.omg.CORBA.INTERNAL("Local call failed");
 }
 
 public int Unnegate ()
@@ -857,7 +857,7 @@ public int Unnegate ()
     }
   }
   throw
-    new org.omg.CORBA.InternalError("Local call failed");
+    new org.omg.CORBA.INTERNAL("Local call failed");
 }
 
 /**
@@ -913,7 +913,7 @@ public int AllowSpecificObject (OI_Root o)
     }
   }
   throw
-    new org.omg.CORBA.InternalError("Local call failed");
+    new org.omg.CORBA.INTERNAL("Local call failed");
 }
 
 /**
@@ -969,7 +969,7 @@ public int LimitByColor (OI_IdeasColor i_color)
     }
   }
   throw
-    new org.omg.CORBA.InternalError("Local call failed");
+    new org.omg.CORBA.INTERNAL("Local call failed");
 }
 
 /**
@@ -1025,7 +1025,7 @@ public int LimitByRestraintType (RestraintType i_restrtype)
     }
   }
   throw
-    new org.omg.CORBA.InternalError("Local call failed");
+    new org.omg.CORBA.INTERNAL("Local call failed");
 }
 
 /**

@@ -1,5 +1,7 @@
 package com.soltador.openideas;
 
+import org.omg.CORBA.portable.ObjectImpl;
+
 /**
  * Client-side proxy for OI_WFPointFilterCode. Every method follows one pattern. If the target
  * lives in another ORB, the call is marshalled and sent. If it is collocated, it is dispatched
