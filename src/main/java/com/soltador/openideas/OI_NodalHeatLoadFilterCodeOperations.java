@@ -1,0 +1,9 @@
+package com.soltador.openideas;
+
+/**
+ * The operations of OI_NodalHeatLoadFilterCode itself; the inherited ones come from the interfaces it extends.
+ */
+public interface OI_NodalHeatLoadFilterCodeOperations extends OI_SelectionFilterCodeOperations
+{
+  int LimitByColor (OI_IdeasColor color);
+} // interface OI_NodalHeatLoadFilterCodeOperations

@@ -1,0 +1,53 @@
+package com.soltador.openideas.OI_SelectionFilterCodePackage;
+
+abstract public class DegreeOfFreedomTypeHelper
+{
+  private static String  _id = "IDL:OI_SelectionFilterCode/DegreeOfFreedomType:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, DegreeOfFreedomType that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static DegreeOfFreedomType extract (org.omg.CORBA.Any a)
+  {
+    if (!a.type ().equivalent (type ()))
+      throw new org.omg.CORBA.BAD_TYPECODE ("Error inserting/extracting value from typecode.");
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (DegreeOfFreedomTypeHelper.id (), "DegreeOfFreedomType", new String[] {
+        "E_XTranslation",
+        "E_YTranslation",
+        "E_ZTranslation",
+        "E_XRotation",
+        "E_YRotation",
+        "E_ZRotation"});
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static DegreeOfFreedomType read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return DegreeOfFreedomType.from_int (istream.read_long ());
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, DegreeOfFreedomType value)
+  {
+    ostream.write_long (value.value ());
+  }
+
+}
