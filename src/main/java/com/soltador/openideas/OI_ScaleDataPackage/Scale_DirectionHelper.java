@@ -1,0 +1,54 @@
+package com.soltador.openideas.OI_ScaleDataPackage;
+
+abstract public class Scale_DirectionHelper
+{
+  private static String  _id = "IDL:OI_ScaleData/Scale_Direction:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, Scale_Direction that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  /**
+   * Throws BAD_TYPECODE when the Any holds another type.
+   */
+  public static Scale_Direction extract (org.omg.CORBA.Any a)
+  {
+    if (!a.type ().equivalent (type ()))
+      throw new org.omg.CORBA.BAD_TYPECODE ("Error inserting/extracting value from typecode.");
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember[] {
+        new org.omg.CORBA.StructMember ("direction", com.soltador.openideas.OI_VectorHelper.type (), null)};
+      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (Scale_DirectionHelper.id (), "Scale_Direction", _members0);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static Scale_Direction read (org.omg.CORBA.portable.InputStream istream)
+  {
+    Scale_Direction value = new Scale_Direction ();
+    value.direction = com.soltador.openideas.OI_VectorHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, Scale_Direction value)
+  {
+    com.soltador.openideas.OI_VectorHelper.write (ostream, value.direction);
+  }
+
+}
