@@ -1,0 +1,57 @@
+package com.soltador.openideas;
+
+abstract public class OI_2DPointHelper
+{
+  private static String  _id = "IDL:OI_2DPoint:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, OI_2DPoint that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  /**
+   * Throws BAD_TYPECODE when the Any holds another type.
+   */
+  public static OI_2DPoint extract (org.omg.CORBA.Any a)
+  {
+    if (!a.type ().equivalent (type ()))
+      throw new org.omg.CORBA.BAD_TYPECODE ("Error inserting/extracting value from typecode.");
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember[] {
+        new org.omg.CORBA.StructMember ("x", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_double), null),
+        new org.omg.CORBA.StructMember ("y", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_double), null)};
+      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (OI_2DPointHelper.id (), "OI_2DPoint", _members0);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static OI_2DPoint read (org.omg.CORBA.portable.InputStream istream)
+  {
+    OI_2DPoint value = new OI_2DPoint ();
+    value.x = istream.read_double ();
+    value.y = istream.read_double ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, OI_2DPoint value)
+  {
+    ostream.write_double (value.x);
+    ostream.write_double (value.y);
+  }
+
+}

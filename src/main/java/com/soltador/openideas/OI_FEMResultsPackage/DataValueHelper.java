@@ -1,0 +1,57 @@
+package com.soltador.openideas.OI_FEMResultsPackage;
+
+abstract public class DataValueHelper
+{
+  private static String  _id = "IDL:OI_FEMResults/DataValue:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, DataValue that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  /**
+   * Throws BAD_TYPECODE when the Any holds another type.
+   */
+  public static DataValue extract (org.omg.CORBA.Any a)
+  {
+    if (!a.type ().equivalent (type ()))
+      throw new org.omg.CORBA.BAD_TYPECODE ("Error inserting/extracting value from typecode.");
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember[] {
+        new org.omg.CORBA.StructMember ("label", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null),
+        new org.omg.CORBA.StructMember ("values", RealGenericDataHelper.type (), null)};
+      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (DataValueHelper.id (), "DataValue", _members0);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static DataValue read (org.omg.CORBA.portable.InputStream istream)
+  {
+    DataValue value = new DataValue ();
+    value.label = istream.read_long ();
+    value.values = RealGenericDataHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, DataValue value)
+  {
+    ostream.write_long (value.label);
+    RealGenericDataHelper.write (ostream, value.values);
+  }
+
+}

@@ -1,0 +1,57 @@
+package com.soltador.openideas.OI_PhysicalPackage;
+
+abstract public class DoubleEndValuesHelper
+{
+  private static String  _id = "IDL:OI_Physical/DoubleEndValues:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, DoubleEndValues that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  /**
+   * Throws BAD_TYPECODE when the Any holds another type.
+   */
+  public static DoubleEndValues extract (org.omg.CORBA.Any a)
+  {
+    if (!a.type ().equivalent (type ()))
+      throw new org.omg.CORBA.BAD_TYPECODE ("Error inserting/extracting value from typecode.");
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember[] {
+        new org.omg.CORBA.StructMember ("endA", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_double), null),
+        new org.omg.CORBA.StructMember ("endB", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_double), null)};
+      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (DoubleEndValuesHelper.id (), "DoubleEndValues", _members0);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static DoubleEndValues read (org.omg.CORBA.portable.InputStream istream)
+  {
+    DoubleEndValues value = new DoubleEndValues ();
+    value.endA = istream.read_double ();
+    value.endB = istream.read_double ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, DoubleEndValues value)
+  {
+    ostream.write_double (value.endA);
+    ostream.write_double (value.endB);
+  }
+
+}
