@@ -25,7 +25,12 @@ abstract public class OI_LineStyleHelper
     if (__typeCode == null)
     {
       __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (OI_LineStyleHelper.id (), "OI_LineStyle", new String[] {
-        });
+        "OIE_Solid",
+        "OIE_Dashed",
+        "OIE_Dotted",
+        "OIE_DashDotted",
+        "OIE_Center",
+        "OIE_Phantom"});
     }
     return __typeCode;
   }

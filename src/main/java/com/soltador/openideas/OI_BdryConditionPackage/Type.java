@@ -1,62 +1,83 @@
 package com.soltador.openideas.OI_BdryConditionPackage;
 
-/**
- * The kind of a boundary condition, with the members of OI_FEMRootPackage.BoundaryType.
- */
-public class Type
-	implements org.omg.CORBA.portable.IDLEntity
-{
-	private        int __value;
+import org.omg.CORBA.portable.IDLEntity;
 
-	public static final int _E_Constraint = 0;
-	public static final Type E_Constraint = new Type(_E_Constraint);
-	public static final int _E_Restraint = 1;
-	public static final Type E_Restraint = new Type(_E_Restraint);
-	public static final int _E_DOF = 2;
-	public static final Type E_DOF = new Type(_E_DOF);
-	public static final int _E_Temperature = 3;
-	public static final Type E_Temperature = new Type(_E_Temperature);
-	public static final int _E_Load = 4;
-	public static final Type E_Load = new Type(_E_Load);
-	public static final int _E_Contact = 5;
-	public static final Type E_Contact = new Type(_E_Contact);
-	public static final Type IT_ENUM_MAX = new Type(0x7fffffff);
-	public int value ()
-	{
-		return __value;
-	}
+/**
+ * One shared instance per tag 0 to 5. The private constructor means == identifies a kind.
+ */
+public class Type implements IDLEntity {
+	public static final int _E_Constraint = (int) 0;
+
+	public static final Type E_Constraint = new Type(
+			Type._E_Constraint);
+
+	public static final int _E_Restraint = (int) 1;
+
+	public static final Type E_Restraint = new Type(
+			Type._E_Restraint);
+
+	public static final int _E_DOF = (int) 2;
+
+	public static final Type E_DOF = new Type(
+			Type._E_DOF);
+
+	public static final int _E_Temperature = (int) 3;
+
+	public static final Type E_Temperature = new Type(
+			Type._E_Temperature);
+
+	public static final int _E_Load = (int) 4;
+
+	public static final Type E_Load = new Type(
+			Type._E_Load);
+
+	public static final int _E_Contact = (int) 5;
+
+	public static final Type E_Contact = new Type(
+			Type._E_Contact);
 
 	/**
-	 * Codes outside 0 to 5 return IT_ENUM_MAX, never null.
+	 * Sentinel for unknown tags. Its Integer.MAX_VALUE has no case, so from_int and clone keep
+	 * returning it.
 	 */
-	public static Type from_int (int value)
-	{
-		switch (value) {
-			case _E_Constraint:
-				return E_Constraint;
-			case _E_Restraint:
-				return E_Restraint;
-			case _E_DOF:
-				return E_DOF;
-			case _E_Temperature:
-				return E_Temperature;
-			case _E_Load:
-				return E_Load;
-			case _E_Contact:
-				return E_Contact;
-			default:
-				return IT_ENUM_MAX;
+	public static final Type IT_ENUM_MAX = new Type(
+			Integer.MAX_VALUE);
+
+	/**
+	 * Adding a kind needs both a constant and a literal case here, else it decodes as IT_ENUM_MAX.
+	 */
+	public static Type from_int(int _tag) {
+		switch (_tag) {
+		case 0:
+			return E_Constraint;
+		case 1:
+			return E_Restraint;
+		case 2:
+			return E_DOF;
+		case 3:
+			return E_Temperature;
+		case 4:
+			return E_Load;
+		case 5:
+			return E_Contact;
+		default:
+			return IT_ENUM_MAX;
 		}
-	} // from_int
-
-	private Type(int value)
-	{
-		__value = value;
-	} // ctor
-
-	public java.lang.Object clone()
-	{
-		return from_int(__value);
 	}
 
-} // class Type
+	public int value() {
+		return value;
+	}
+
+	private Type(int value) {
+		this.value = value;
+	}
+
+	public Object clone() {
+
+		return from_int(this.value());
+
+	}
+
+	private int value;
+}
