@@ -1,0 +1,65 @@
+package com.soltador.openideas;
+
+public abstract class IS_AssemblyHelper
+{
+  private static String  _id = "IDL:IS_Assembly:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, IS_Assembly that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static IS_Assembly extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_interface_tc (IS_AssemblyHelper.id (), "IS_Assembly");
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static IS_Assembly read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return narrow (istream.read_Object (_IS_AssemblyStub.class));
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, IS_Assembly value)
+  {
+    ostream.write_Object ((org.omg.CORBA.Object) value);
+  }
+
+  /**
+   * Throws BAD_PARAM when obj is not a IS_Assembly.
+   */
+  public static IS_Assembly narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof IS_Assembly)
+      return (IS_Assembly)obj;
+    else if (!obj._is_a (id ()))
+      throw new org.omg.CORBA.BAD_PARAM ();
+    else
+    {
+      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+      _IS_AssemblyStub stub = new _IS_AssemblyStub ();
+      stub._set_delegate (delegate);
+      return stub;
+    }
+  }
+
+}

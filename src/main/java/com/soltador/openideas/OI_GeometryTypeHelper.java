@@ -1,0 +1,49 @@
+package com.soltador.openideas;
+
+abstract public class OI_GeometryTypeHelper
+{
+  private static String  _id = "IDL:OI_GeometryType:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, OI_GeometryType that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static OI_GeometryType extract (org.omg.CORBA.Any a)
+  {
+    if (!a.type ().equivalent (type ()))
+      throw new org.omg.CORBA.BAD_TYPECODE ("Error inserting/extracting value from typecode.");
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (OI_GeometryTypeHelper.id (), "OI_GeometryType", new String[] {
+        "OIE_CurveType",
+        "OIE_SurfaceType"});
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static OI_GeometryType read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return OI_GeometryType.from_int (istream.read_long ());
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, OI_GeometryType value)
+  {
+    ostream.write_long (value.value ());
+  }
+
+}

@@ -1,0 +1,57 @@
+package com.soltador.openideas.OI_IdmAttributePackage;
+
+abstract public class NameValuePairHelper
+{
+  private static String  _id = "IDL:OI_IdmAttribute/NameValuePair:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, NameValuePair that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  /**
+   * Throws BAD_TYPECODE when the Any holds another type.
+   */
+  public static NameValuePair extract (org.omg.CORBA.Any a)
+  {
+    if (!a.type ().equivalent (type ()))
+      throw new org.omg.CORBA.BAD_TYPECODE ("Error inserting/extracting value from typecode.");
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember[] {
+        new org.omg.CORBA.StructMember ("name", org.omg.CORBA.ORB.init ().create_string_tc (0), null),
+        new org.omg.CORBA.StructMember ("value", DataValueHelper.type (), null)};
+      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (NameValuePairHelper.id (), "NameValuePair", _members0);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static NameValuePair read (org.omg.CORBA.portable.InputStream istream)
+  {
+    NameValuePair value = new NameValuePair ();
+    value.name = istream.read_string ();
+    value.value = DataValueHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, NameValuePair value)
+  {
+    ostream.write_string (value.name);
+    DataValueHelper.write (ostream, value.value);
+  }
+
+}

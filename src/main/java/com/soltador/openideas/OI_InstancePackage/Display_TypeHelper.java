@@ -1,0 +1,51 @@
+package com.soltador.openideas.OI_InstancePackage;
+
+abstract public class Display_TypeHelper
+{
+  private static String  _id = "IDL:OI_Instance/Display_Type:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, Display_Type that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static Display_Type extract (org.omg.CORBA.Any a)
+  {
+    if (!a.type ().equivalent (type ()))
+      throw new org.omg.CORBA.BAD_TYPECODE ("Error inserting/extracting value from typecode.");
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (Display_TypeHelper.id (), "Display_Type", new String[] {
+        "E_DisplayNotOverridden",
+        "E_LineDisplay",
+        "E_HiddenDisplay",
+        "E_ShadedDisplay"});
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static Display_Type read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return Display_Type.from_int (istream.read_long ());
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, Display_Type value)
+  {
+    ostream.write_long (value.value ());
+  }
+
+}

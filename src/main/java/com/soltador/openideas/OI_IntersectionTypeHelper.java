@@ -1,0 +1,52 @@
+package com.soltador.openideas;
+
+abstract public class OI_IntersectionTypeHelper
+{
+  private static String  _id = "IDL:OI_IntersectionType:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, OI_IntersectionType that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static OI_IntersectionType extract (org.omg.CORBA.Any a)
+  {
+    if (!a.type ().equivalent (type ()))
+      throw new org.omg.CORBA.BAD_TYPECODE ("Error inserting/extracting value from typecode.");
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (OI_IntersectionTypeHelper.id (), "OI_IntersectionType", new String[] {
+        "OIE_OutsideFaceArea",
+        "OIE_InsideFaceArea",
+        "OIE_InsideFaceHole",
+        "OIE_OnEdge",
+        "OIE_OnVertex"});
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static OI_IntersectionType read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return OI_IntersectionType.from_int (istream.read_long ());
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, OI_IntersectionType value)
+  {
+    ostream.write_long (value.value ());
+  }
+
+}

@@ -1,0 +1,80 @@
+package com.soltador.openideas;
+
+/**
+ * The operations of OI_Part itself; the inherited ones come from the interfaces it extends.
+ */
+public interface OI_PartOperations extends OI_3DModelOperations
+{
+  OI_BinDetails GetBinDetails (org.omg.CORBA.IntHolder errorCode);
+  OI_Material GetMaterial (org.omg.CORBA.IntHolder errorCode);
+  OI_FeatureModel GetPartModel ();
+  OI_Dimension GetKeyDimension (String name);
+  OI_CoordinateSystem CreateCoordinateSystem (OI_CoordinateSystemType type, OI_TransformHolder transform, String name);
+  OI_CoordinateSystem GetCoordinateSystem (String name);
+  OI_CoordinateSystem GetCoordinateSystemById (int id);
+  OI_Intersection[] EvaluateCastRay (OI_3DPoint point, OI_Vector vector, org.omg.CORBA.IntHolder errorCode);
+  OI_BoundingBox EvaluateBoundingBox (OI_TransformHolder transform, org.omg.CORBA.IntHolder errorCode);
+  OI_PartProperties EvaluateProperties (OI_Accuracy accuracy, double accuracyFactor, org.omg.CORBA.IntHolder errorCode);
+  OI_PartProperties GetProperties (OI_PartPropertiesTypeHolder propType, org.omg.CORBA.IntHolder errorCode);
+  int DeleteUserAttribute (com.soltador.openideas.OI_RootPackage.UserAttributeId id);
+  com.soltador.openideas.OI_RootPackage.UserAttributeType GetUserAttributeType (com.soltador.openideas.OI_RootPackage.UserAttributeId id, org.omg.CORBA.IntHolder errorCode);
+  OI_GeometryRoot GetTrackingEntity (com.soltador.openideas.OI_GeometryRootPackage.TrackingId id);
+  int DeleteTracking (com.soltador.openideas.OI_GeometryRootPackage.TrackingId id);
+  OI_Root GetEntityByAttributeId (com.soltador.openideas.OI_RootPackage.UserAttributeId id);
+  OI_UserFace[] GetUserFacesByAttributeId (com.soltador.openideas.OI_RootPackage.UserAttributeId id, org.omg.CORBA.IntHolder errorCode);
+  com.soltador.openideas.OI_RootPackage.UserAttributeData GetUserAttributeData (com.soltador.openideas.OI_RootPackage.UserAttributeId id, org.omg.CORBA.IntHolder errorCode);
+  OI_Root[] GetEntitiesByAttributeType (com.soltador.openideas.OI_RootPackage.UserAttributeType type, org.omg.CORBA.IntHolder errorCode);
+  com.soltador.openideas.OI_RootPackage.UserAttributeId[] GetUserAttributesOfType (com.soltador.openideas.OI_RootPackage.UserAttributeType type, com.soltador.openideas.OI_PartPackage.UserAttributeAttachmentState state, org.omg.CORBA.IntHolder errorCode);
+  int GetAllUserAttributeDataByType (com.soltador.openideas.OI_RootPackage.UserAttributeType type, com.soltador.openideas.OI_PartPackage.UserAttributeAttachmentState state, com.soltador.openideas.OI_RootPackage.UserAttributeIdSequenceHolder dataIds, com.soltador.openideas.OI_RootPackage.UserAttributeDataSequenceHolder data);
+  int GetAllUserAttributeData (com.soltador.openideas.OI_PartPackage.UserAttributeAttachmentState state, com.soltador.openideas.OI_RootPackage.UserAttributeIdSequenceHolder dataIds, com.soltador.openideas.OI_RootPackage.UserAttributeDataSequenceHolder data);
+  OI_WFSection CreateWFSection ();
+  OI_WFLoop CreateWFLoop (OI_WFSection wfSection);
+  OI_WFCurve CreateWFCurve (OI_WFConnector connector1, OI_WFConnector connector2, OI_Curve curveGeo);
+  OI_WFCurveUse CreateWFCurveUse (OI_WFCurve wfCurve, OI_WFLoop wfLoop);
+  OI_WFCurveUse CreateWFCurveUse2 (OI_WFCurve wfCurve, OI_WFLoop wfLoop, OI_WFConnector wfConnStart, OI_WFConnector wfConnEnd);
+  OI_WFConnector CreateWFConnector (OI_3DPoint position);
+  OI_WFPoint CreateWFPoint (OI_WFConnector WFConnector);
+  OI_Dimension[] GetAllKeyDimensions (org.omg.CORBA.IntHolder errorCode);
+  OI_ModelingItem[] GetRelatedParentAssemblies (org.omg.CORBA.IntHolder errorCode);
+  int SetIgnoreFeatureSuppression (boolean bSuppress);
+  boolean IsFeatureSuppressionIgnored (org.omg.CORBA.IntHolder errorCode);
+  int Update (boolean entireFeature);
+  int CompleteUpdate (boolean entireFeature);
+  int FullCompleteUpdate (boolean entireFeature);
+  OI_RefPoint CreateReferencePointByKeyIn (OI_3DPoint position);
+  OI_RefLine CreateReferenceLineByKeyIn (OI_Line lineGeo);
+  OI_RefPlane CreateReferencePlaneByKeyIn (OI_Plane planeGeo);
+  OI_RefPoint GetReferencePoint (String pointName);
+  OI_RefLine GetReferenceLine (String lineName);
+  OI_RefPlane GetReferencePlane (String planeName);
+  OI_RefPtSeries GetReferencePointSeries (String pointSeriesName);
+  OI_RefCurve GetReferenceCurve (String curveName);
+  OI_RefPoint[] GetAllReferencePoints (org.omg.CORBA.IntHolder errorCode);
+  OI_RefLine[] GetAllReferenceLines (org.omg.CORBA.IntHolder errorCode);
+  OI_RefPlane[] GetAllReferencePlanes (org.omg.CORBA.IntHolder errorCode);
+  OI_RefPtSeries[] GetAllReferencePointSeries (org.omg.CORBA.IntHolder errorCode);
+  OI_RefCurve[] GetAllReferenceCurves (org.omg.CORBA.IntHolder errorCode);
+  OI_CoordinateSystem[] GetAllCoordinateSystems (org.omg.CORBA.IntHolder errorCode);
+  double[][] GetTransform (org.omg.CORBA.IntHolder errorCode);
+  int SetTransform (OI_TransformHolder transform);
+  int ApplyTransform (OI_TransformHolder transformation);
+  int EvaluateMinDistanceFromPoint (OI_3DPoint point, com.soltador.openideas.OI_PartPackage.PartComponents partComponents, org.omg.CORBA.DoubleHolder distance, OI_3DPointHolder partPoint, OI_GeometryRootHolder nearbyPartComp);
+  int EvaluateMinDistanceFromObject (OI_GeometryRoot Object, com.soltador.openideas.OI_PartPackage.PartComponents partComponents, org.omg.CORBA.DoubleHolder distance, OI_3DPointHolder partPoint, OI_GeometryRootHolder partComp, OI_3DPointHolder objPoint);
+  int EvaluateMinDistanceFromPart (OI_Part Part, com.soltador.openideas.OI_PartPackage.PartComponents partComponents1, com.soltador.openideas.OI_PartPackage.PartComponents partComponents2, org.omg.CORBA.DoubleHolder distance, OI_3DPointHolder partPoint1, OI_GeometryRootHolder partComp1, OI_3DPointHolder partPoint2, OI_GeometryRootHolder partComp2);
+  int EvaluateInterferenceFromPart (OI_Part Part, com.soltador.openideas.OI_PartPackage.InterferenceStatusHolder type);
+  OI_PartGrp CreateGroup (OI_Root[] partArray);
+  int DeleteGroup (OI_PartGrp Group);
+  OI_PartGrp[] GetGroupByName (String groupName, org.omg.CORBA.IntHolder errorCode);
+  int CleanWF ();
+  OI_RepairedErr[] GetRepairedErrors (org.omg.CORBA.IntHolder errorCode);
+  OI_RejectedErr[] GetRejectedErrors (org.omg.CORBA.IntHolder errorCode);
+  OI_GapVertexErr[] GetGapVertexErrors (org.omg.CORBA.IntHolder errorCode);
+  OI_GapEdgeErr[] GetGapEdgeErrors (org.omg.CORBA.IntHolder errorCode);
+  OI_UntrimmedErr[] GetUntrimmedErrors (org.omg.CORBA.IntHolder errorCode);
+  OI_WFCurve[] CreateWFPolyline (OI_3DPoint[] points, org.omg.CORBA.IntHolder errorCode);
+  OI_WFCurve[] CreateWFPolyline2 (OI_3DPoint[] points, com.soltador.openideas.OI_WFCurvePackage.Information info, org.omg.CORBA.IntHolder errorCode);
+  boolean CreateWireframe (com.soltador.openideas.OI_PartPackage.WFContainerHolder wireframe, com.soltador.openideas.OI_PartPackage.CreateWFErrorsHolder errorCodes);
+  OI_HistoryTree GetHistoryTree ();
+  OI_ErrorLocation[] FilletWFSections (com.soltador.openideas.OI_PartPackage.WFFilletParameterSequenceHolder filletParameters);
+  int GetModelPrecision (org.omg.CORBA.IntHolder errorCode);
+} // interface OI_PartOperations

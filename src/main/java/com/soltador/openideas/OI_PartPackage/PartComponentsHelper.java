@@ -1,0 +1,50 @@
+package com.soltador.openideas.OI_PartPackage;
+
+abstract public class PartComponentsHelper
+{
+  private static String  _id = "IDL:OI_Part/PartComponents:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, PartComponents that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static PartComponents extract (org.omg.CORBA.Any a)
+  {
+    if (!a.type ().equivalent (type ()))
+      throw new org.omg.CORBA.BAD_TYPECODE ("Error inserting/extracting value from typecode.");
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_enum_tc (PartComponentsHelper.id (), "PartComponents", new String[] {
+        "E_TrepOnly",
+        "E_WFOnly",
+        "E_TrepAndWF"});
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static PartComponents read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return PartComponents.from_int (istream.read_long ());
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, PartComponents value)
+  {
+    ostream.write_long (value.value ());
+  }
+
+}

@@ -1,0 +1,57 @@
+package com.soltador.openideas;
+
+abstract public class OI_RepairedErrHelper
+{
+  private static String  _id = "IDL:OI_RepairedErr:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, OI_RepairedErr that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  /**
+   * Throws BAD_TYPECODE when the Any holds another type.
+   */
+  public static OI_RepairedErr extract (org.omg.CORBA.Any a)
+  {
+    if (!a.type ().equivalent (type ()))
+      throw new org.omg.CORBA.BAD_TYPECODE ("Error inserting/extracting value from typecode.");
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember[] {
+        new org.omg.CORBA.StructMember ("root", OI_RootHelper.type (), null),
+        new org.omg.CORBA.StructMember ("geometryType", OI_GeometryTypeHelper.type (), null)};
+      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (OI_RepairedErrHelper.id (), "OI_RepairedErr", _members0);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static OI_RepairedErr read (org.omg.CORBA.portable.InputStream istream)
+  {
+    OI_RepairedErr value = new OI_RepairedErr ();
+    value.root = OI_RootHelper.read (istream);
+    value.geometryType = OI_GeometryTypeHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, OI_RepairedErr value)
+  {
+    OI_RootHelper.write (ostream, value.root);
+    OI_GeometryTypeHelper.write (ostream, value.geometryType);
+  }
+
+}

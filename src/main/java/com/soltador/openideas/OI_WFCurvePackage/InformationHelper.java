@@ -1,0 +1,60 @@
+package com.soltador.openideas.OI_WFCurvePackage;
+
+abstract public class InformationHelper
+{
+  private static String  _id = "IDL:OI_WFCurve/Information:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, Information that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  /**
+   * Throws BAD_TYPECODE when the Any holds another type.
+   */
+  public static Information extract (org.omg.CORBA.Any a)
+  {
+    if (!a.type ().equivalent (type ()))
+      throw new org.omg.CORBA.BAD_TYPECODE ("Error inserting/extracting value from typecode.");
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember[] {
+        new org.omg.CORBA.StructMember ("subtype", com.soltador.openideas.OI_WFCurveFilterCodePackage.SubtypeHelper.type (), null),
+        new org.omg.CORBA.StructMember ("color", com.soltador.openideas.OI_IdeasColorHelper.type (), null),
+        new org.omg.CORBA.StructMember ("lineStyle", com.soltador.openideas.OI_LineStyleHelper.type (), null)};
+      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (InformationHelper.id (), "Information", _members0);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static Information read (org.omg.CORBA.portable.InputStream istream)
+  {
+    Information value = new Information ();
+    value.subtype = com.soltador.openideas.OI_WFCurveFilterCodePackage.SubtypeHelper.read (istream);
+    value.color = com.soltador.openideas.OI_IdeasColorHelper.read (istream);
+    value.lineStyle = com.soltador.openideas.OI_LineStyleHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, Information value)
+  {
+    com.soltador.openideas.OI_WFCurveFilterCodePackage.SubtypeHelper.write (ostream, value.subtype);
+    com.soltador.openideas.OI_IdeasColorHelper.write (ostream, value.color);
+    com.soltador.openideas.OI_LineStyleHelper.write (ostream, value.lineStyle);
+  }
+
+}
