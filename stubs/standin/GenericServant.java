@@ -209,7 +209,9 @@ public class GenericServant extends Servant implements InvokeHandler {
             if (type == String.class)
                 return name() + " " + op;
             if (type == double[][].class) {
-                double[][] matrix = new double[4][4];
+                // Square and large enough for the library's fixed arrays: OI_Transform (4 by 4) and
+                // OI_MassMatrix (6 by 6), whose helpers write 4 and 6 values of each row.
+                double[][] matrix = new double[6][6];
                 for (double[] row : matrix)
                     Arrays.fill(row, label);
                 return matrix;
