@@ -1,0 +1,56 @@
+package com.soltador.openideas.OI_IdeasColorPackage;
+
+abstract public class DefinitionSequenceHelper
+{
+  private static String  _id = "IDL:OI_IdeasColor/DefinitionSequence:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, Definition[] that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static Definition[] extract (org.omg.CORBA.Any a)
+  {
+    if (!a.type ().equivalent (type ()))
+      throw new org.omg.CORBA.BAD_TYPECODE ("Error inserting/extracting value from typecode.");
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (DefinitionSequenceHelper.id (), "DefinitionSequence", org.omg.CORBA.ORB.init ().create_sequence_tc (0, DefinitionHelper.type ()));
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  /**
+   * The length comes first, then that many elements.
+   */
+  public static Definition[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    int len0 = istream.read_ulong ();
+    Definition value[] = new Definition[len0];
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value[_o1] = DefinitionHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, Definition[] value)
+  {
+    ostream.write_ulong (value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      DefinitionHelper.write (ostream, value[_i0]);
+  }
+
+}

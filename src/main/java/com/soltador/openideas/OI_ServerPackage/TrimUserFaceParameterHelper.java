@@ -1,0 +1,60 @@
+package com.soltador.openideas.OI_ServerPackage;
+
+abstract public class TrimUserFaceParameterHelper
+{
+  private static String  _id = "IDL:OI_Server/TrimUserFaceParameter:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, TrimUserFaceParameter that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  /**
+   * Throws BAD_TYPECODE when the Any holds another type.
+   */
+  public static TrimUserFaceParameter extract (org.omg.CORBA.Any a)
+  {
+    if (!a.type ().equivalent (type ()))
+      throw new org.omg.CORBA.BAD_TYPECODE ("Error inserting/extracting value from typecode.");
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember[] {
+        new org.omg.CORBA.StructMember ("userFace", com.soltador.openideas.OI_UserFaceHelper.type (), null),
+        new org.omg.CORBA.StructMember ("curves", com.soltador.openideas.OI_CurveSequenceHelper.type (), null),
+        new org.omg.CORBA.StructMember ("direction", com.soltador.openideas.OI_VectorHelper.type (), null)};
+      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (TrimUserFaceParameterHelper.id (), "TrimUserFaceParameter", _members0);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static TrimUserFaceParameter read (org.omg.CORBA.portable.InputStream istream)
+  {
+    TrimUserFaceParameter value = new TrimUserFaceParameter ();
+    value.userFace = com.soltador.openideas.OI_UserFaceHelper.read (istream);
+    value.curves = com.soltador.openideas.OI_CurveSequenceHelper.read (istream);
+    value.direction = com.soltador.openideas.OI_VectorHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, TrimUserFaceParameter value)
+  {
+    com.soltador.openideas.OI_UserFaceHelper.write (ostream, value.userFace);
+    com.soltador.openideas.OI_CurveSequenceHelper.write (ostream, value.curves);
+    com.soltador.openideas.OI_VectorHelper.write (ostream, value.direction);
+  }
+
+}
