@@ -1,0 +1,63 @@
+package com.soltador.openideas.OI_DatumTargetPackage;
+
+abstract public class InformationHelper
+{
+  private static String  _id = "IDL:OI_DatumTarget/Information:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, Information that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  /**
+   * Throws BAD_TYPECODE when the Any holds another type.
+   */
+  public static Information extract (org.omg.CORBA.Any a)
+  {
+    if (!a.type ().equivalent (type ()))
+      throw new org.omg.CORBA.BAD_TYPECODE ("Error inserting/extracting value from typecode.");
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember[] {
+        new org.omg.CORBA.StructMember ("datumIdentifier", org.omg.CORBA.ORB.init ().create_string_tc (0), null),
+        new org.omg.CORBA.StructMember ("diameter", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_double), null),
+        new org.omg.CORBA.StructMember ("standard", DTStandardHelper.type (), null),
+        new org.omg.CORBA.StructMember ("checkStatus", Check_StatusHelper.type (), null)};
+      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (InformationHelper.id (), "Information", _members0);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static Information read (org.omg.CORBA.portable.InputStream istream)
+  {
+    Information value = new Information ();
+    value.datumIdentifier = istream.read_string ();
+    value.diameter = istream.read_double ();
+    value.standard = DTStandardHelper.read (istream);
+    value.checkStatus = Check_StatusHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, Information value)
+  {
+    ostream.write_string (value.datumIdentifier);
+    ostream.write_double (value.diameter);
+    DTStandardHelper.write (ostream, value.standard);
+    Check_StatusHelper.write (ostream, value.checkStatus);
+  }
+
+}

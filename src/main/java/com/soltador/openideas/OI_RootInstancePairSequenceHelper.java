@@ -1,0 +1,56 @@
+package com.soltador.openideas;
+
+abstract public class OI_RootInstancePairSequenceHelper
+{
+  private static String  _id = "IDL:OI_RootInstancePairSequence:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, OI_RootInstancePair[] that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static OI_RootInstancePair[] extract (org.omg.CORBA.Any a)
+  {
+    if (!a.type ().equivalent (type ()))
+      throw new org.omg.CORBA.BAD_TYPECODE ("Error inserting/extracting value from typecode.");
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (OI_RootInstancePairSequenceHelper.id (), "OI_RootInstancePairSequence", org.omg.CORBA.ORB.init ().create_sequence_tc (0, OI_RootInstancePairHelper.type ()));
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  /**
+   * The length comes first, then that many elements.
+   */
+  public static OI_RootInstancePair[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    int len0 = istream.read_ulong ();
+    OI_RootInstancePair value[] = new OI_RootInstancePair[len0];
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value[_o1] = OI_RootInstancePairHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, OI_RootInstancePair[] value)
+  {
+    ostream.write_ulong (value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      OI_RootInstancePairHelper.write (ostream, value[_i0]);
+  }
+
+}
