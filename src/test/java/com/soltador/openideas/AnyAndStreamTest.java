@@ -10,8 +10,8 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 
-import com.soltador.openideas.OI_TexturePackage.Information;
-import com.soltador.openideas.OI_TexturePackage.InformationSequenceHelper;
+import com.soltador.openideas.OI_BlockPackage.Parameters;
+import com.soltador.openideas.OI_BlockPackage.ParametersHelper;
 
 /**
  * The job "carry a value of this API in a CORBA Any or on a stream, and map an enum's code", through
@@ -23,19 +23,19 @@ public class AnyAndStreamTest {
     @Test
     public void carriesValuesInAnAnyAndMapsEnumCodes() {
         Any any = orb.create_any();
-        InformationSequenceHelper.insert(any, new Information[] {
-            new Information("brick", 3), new Information("oak", 7) });
-        Information[] back = InformationSequenceHelper.extract(any);
-        assertEquals(2, back.length);
-        assertEquals("oak", back[1].name);
-        assertEquals(7, back[1].number);
+        ParametersHelper.insert(any, new Parameters(40.0, 25.0, 10.0, 2.5));
+        Parameters back = ParametersHelper.extract(any);
+        assertEquals(40.0, back.length, 0.0);
+        assertEquals(25.0, back.width, 0.0);
+        assertEquals(10.0, back.height, 0.0);
+        assertEquals(2.5, back.offset, 0.0);
 
         Any code = orb.create_any();
         OI_ErrorCodeHelper.insert(code, 12);
         assertEquals(12, OI_ErrorCodeHelper.extract(code));
         try {
-            InformationSequenceHelper.extract(code);
-            fail("an Any holding an error code was read as texture information");
+            ParametersHelper.extract(code);
+            fail("an Any holding an error code was read as block parameters");
         } catch (BAD_TYPECODE expected) {
         }
 
