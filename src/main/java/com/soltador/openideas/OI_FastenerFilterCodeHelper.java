@@ -1,0 +1,32 @@
+package com.soltador.openideas;
+
+public abstract class OI_FastenerFilterCodeHelper
+{
+  private static String  _id = "IDL:OI_FastenerFilterCode:1.0";
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  /**
+   * Throws BAD_PARAM when obj is not a OI_FastenerFilterCode.
+   */
+  public static OI_FastenerFilterCode narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof OI_FastenerFilterCode)
+      return (OI_FastenerFilterCode)obj;
+    else if (!obj._is_a (id ()))
+      throw new org.omg.CORBA.BAD_PARAM ();
+    else
+    {
+      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+      _OI_FastenerFilterCodeStub stub = new _OI_FastenerFilterCodeStub ();
+      stub._set_delegate (delegate);
+      return stub;
+    }
+  }
+
+}

@@ -1,0 +1,32 @@
+package com.soltador.openideas;
+
+public abstract class OI_PMIRootHelper
+{
+  private static String  _id = "IDL:OI_PMIRoot:1.0";
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  /**
+   * Throws BAD_PARAM when obj is not a OI_PMIRoot.
+   */
+  public static OI_PMIRoot narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof OI_PMIRoot)
+      return (OI_PMIRoot)obj;
+    else if (!obj._is_a (id ()))
+      throw new org.omg.CORBA.BAD_PARAM ();
+    else
+    {
+      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+      _OI_PMIRootStub stub = new _OI_PMIRootStub ();
+      stub._set_delegate (delegate);
+      return stub;
+    }
+  }
+
+}

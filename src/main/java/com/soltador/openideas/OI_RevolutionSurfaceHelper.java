@@ -1,0 +1,32 @@
+package com.soltador.openideas;
+
+public abstract class OI_RevolutionSurfaceHelper
+{
+  private static String  _id = "IDL:OI_RevolutionSurface:1.0";
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  /**
+   * Throws BAD_PARAM when obj is not a OI_RevolutionSurface.
+   */
+  public static OI_RevolutionSurface narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof OI_RevolutionSurface)
+      return (OI_RevolutionSurface)obj;
+    else if (!obj._is_a (id ()))
+      throw new org.omg.CORBA.BAD_PARAM ();
+    else
+    {
+      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+      _OI_RevolutionSurfaceStub stub = new _OI_RevolutionSurfaceStub ();
+      stub._set_delegate (delegate);
+      return stub;
+    }
+  }
+
+}
