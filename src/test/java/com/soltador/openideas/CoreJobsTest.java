@@ -68,7 +68,7 @@ public class CoreJobsTest {
     public void identifiesComparesAndNamesEntities() {
         OI_Root root = OI_RootHelper.narrow(standIn.ref("OI_Root"));
         OI_State state = OI_StateHelper.narrow(standIn.ref("OI_State"));
-        OI_Group group = (OI_Group) asStub(standIn.ref("OI_Group"), new _OI_GroupStub());
+        OI_Group group = OI_GroupHelper.narrow(standIn.ref("OI_Group"));
         assertFalse(((ObjectImpl) state)._is_local());
 
         assertNotEquals(root.GetLabel(), state.GetLabel());
@@ -91,7 +91,7 @@ public class CoreJobsTest {
 
         @Override
         public String[] _all_interfaces(POA poa, byte[] objectId) {
-            return new _OI_AbortServerStub()._ids();
+            return _OI_AbortServerStub._interfaces;
         }
 
         public int AbortUserInput() { return ++aborts; }
@@ -109,7 +109,7 @@ public class CoreJobsTest {
     static class Refusing extends Servant implements InvokeHandler {
         @Override
         public String[] _all_interfaces(POA poa, byte[] objectId) {
-            return new _OI_AbortServerStub()._ids();
+            return _OI_AbortServerStub._interfaces;
         }
 
         @Override
@@ -143,11 +143,5 @@ public class CoreJobsTest {
             server.shutdown(false);
             server.destroy();
         }
-    }
-
-    /** What a helper's narrow does, for an interface whose helper no line of the library needs. */
-    static ObjectImpl asStub(org.omg.CORBA.Object ref, ObjectImpl stub) {
-        stub._set_delegate(((ObjectImpl) ref)._get_delegate());
-        return stub;
     }
 }

@@ -58,7 +58,7 @@ public class FeaturesJobTest {
         assertTrue(standIn.log(), standIn.log().contains(node.GetLabel() + " SetRelativeTransform [[[0.0, -1.0, 0.0, "
             + "10.0], [1.0, 0.0, 0.0, 20.0], [0.0, 0.0, 1.0, 30.0], [0.0, 0.0, 0.0, 1.0]]]"));
 
-        OI_Block block = (OI_Block) CoreJobsTest.asStub(standIn.ref("OI_Block"), new _OI_BlockStub());
+        OI_Block block = OI_BlockHelper.narrow(standIn.ref("OI_Block"));
         double size = block.GetLabel();
         error.value = -1;
         com.soltador.openideas.OI_BlockPackage.Parameters box = block.GetParameters(error);
@@ -67,7 +67,7 @@ public class FeaturesJobTest {
             new double[] { box.length, box.width, box.height, box.offset }, 0);
         assertEquals(size, block.GetLength(error), 0);
 
-        OI_Sphere sphere = (OI_Sphere) CoreJobsTest.asStub(standIn.ref("OI_Sphere"), new _OI_SphereStub());
+        OI_Sphere sphere = OI_SphereHelper.narrow(standIn.ref("OI_Sphere"));
         double radius = sphere.GetLabel();
         error.value = -1;
         com.soltador.openideas.OI_SpherePackage.Parameters ball = sphere.GetParameters(error);
@@ -76,8 +76,7 @@ public class FeaturesJobTest {
         assertEquals(radius, ball.offset, 0);
         assertEquals(radius, sphere.GetRadius(error), 0);
 
-        OI_RectangularPattern pattern = (OI_RectangularPattern) CoreJobsTest.asStub(
-            standIn.ref("OI_RectangularPattern"), new _OI_RectangularPatternStub());
+        OI_RectangularPattern pattern = OI_RectangularPatternHelper.narrow(standIn.ref("OI_RectangularPattern"));
         double label = pattern.GetLabel();
         error.value = -1;
         com.soltador.openideas.OI_RectangularPatternPackage.Parameters grid = pattern.GetParameters(error);
@@ -90,8 +89,7 @@ public class FeaturesJobTest {
 
     @Test
     public void aSpacingUnionGivesOnlyTheBranchItsDiscriminatorSelects() {
-        OI_RectangularPattern pattern = (OI_RectangularPattern) CoreJobsTest.asStub(
-            standIn.ref("OI_RectangularPattern"), new _OI_RectangularPatternStub());
+        OI_RectangularPattern pattern = OI_RectangularPatternHelper.narrow(standIn.ref("OI_RectangularPattern"));
         Spacing_Data spacing = pattern.GetSpacingDataInX(new IntHolder(-1));
         assertSame(SpacingDataType.E_InstanceSpacing, spacing.discriminator());
         assertArrayEquals(new double[] { pattern.GetLabel() }, spacing.instanceSpacing(), 0);

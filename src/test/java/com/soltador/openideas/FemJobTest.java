@@ -1,6 +1,5 @@
 package com.soltador.openideas;
 
-import static com.soltador.openideas.CoreJobsTest.asStub;
 import static org.junit.Assert.*;
 
 import org.junit.AfterClass;
@@ -36,10 +35,9 @@ public class FemJobTest {
 
     @Test
     public void readsAFemModelsConditionsPropertiesGroupsAndVariations() {
-        OI_NodalForce force = (OI_NodalForce) asStub(standIn.ref("OI_NodalForce"), new _OI_NodalForceStub());
-        OI_FaceRadiation radiation = (OI_FaceRadiation) asStub(standIn.ref("OI_FaceRadiation"),
-            new _OI_FaceRadiationStub());
-        OI_Physical physical = (OI_Physical) asStub(standIn.ref("OI_Physical"), new _OI_PhysicalStub());
+        OI_NodalForce force = OI_NodalForceHelper.narrow(standIn.ref("OI_NodalForce"));
+        OI_FaceRadiation radiation = OI_FaceRadiationHelper.narrow(standIn.ref("OI_FaceRadiation"));
+        OI_Physical physical = OI_PhysicalHelper.narrow(standIn.ref("OI_Physical"));
         OI_FEMGrp group = OI_FEMGrpHelper.narrow(standIn.ref("OI_FEMGrp"));
         assertFalse(((ObjectImpl) force)._is_local());
 
@@ -85,8 +83,7 @@ public class FemJobTest {
 
     @Test
     public void faceRadiationDataAnswersOnlyTheBranchItsDiscriminatorSelects() {
-        OI_FaceRadiation radiation = (OI_FaceRadiation) asStub(standIn.ref("OI_FaceRadiation"),
-            new _OI_FaceRadiationStub());
+        OI_FaceRadiation radiation = OI_FaceRadiationHelper.narrow(standIn.ref("OI_FaceRadiation"));
         Data nonShell = radiation.GetData(new IntHolder());
         assertSame(DataType.E_NonShell, nonShell.discriminator());
         assertNotNull(nonShell.radiation());

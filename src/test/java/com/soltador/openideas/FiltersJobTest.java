@@ -29,12 +29,10 @@ public class FiltersJobTest {
 
     @Test
     public void buildsASelectionFilterFromFilterCodes() {
-        OI_SelectionFilter filter = (OI_SelectionFilter) on("OI_SelectionFilter", new _OI_SelectionFilterStub());
-        OI_NoteFilterCode notes = (OI_NoteFilterCode) on("OI_NoteFilterCode", new _OI_NoteFilterCodeStub());
-        OI_RefCurveFilterCode curves = (OI_RefCurveFilterCode) on("OI_RefCurveFilterCode",
-            new _OI_RefCurveFilterCodeStub());
-        OI_NodalDispRestrFilterCode restraints = (OI_NodalDispRestrFilterCode) on("OI_NodalDispRestrFilterCode",
-            new _OI_NodalDispRestrFilterCodeStub());
+        OI_SelectionFilter filter = OI_SelectionFilterHelper.narrow(standIn.ref("OI_SelectionFilter"));
+        OI_NoteFilterCode notes = OI_NoteFilterCodeHelper.narrow(standIn.ref("OI_NoteFilterCode"));
+        OI_RefCurveFilterCode curves = OI_RefCurveFilterCodeHelper.narrow(standIn.ref("OI_RefCurveFilterCode"));
+        OI_NodalDispRestrFilterCode restraints = OI_NodalDispRestrFilterCodeHelper.narrow(standIn.ref("OI_NodalDispRestrFilterCode"));
         OI_IdeasColor red = OI_IdeasColorHelper.narrow(standIn.ref("OI_IdeasColor"));
         assertFalse(((ObjectImpl) filter)._is_local());
 
@@ -69,11 +67,6 @@ public class FiltersJobTest {
         assertLogged(f + " AddFilterCode [OI_RefCurveFilterCode#" + c + "]");
         assertLogged(f + " AddFilterCode [OI_NodalDispRestrFilterCode#" + r + "]");
         assertLogged(f + " RemoveFilterCode [OI_NoteFilterCode#" + n + "]");
-    }
-
-    /** The stand-in's object of the interface, through the part's stub (the part has no helper for it). */
-    private static ObjectImpl on(String iface, ObjectImpl stub) {
-        return CoreJobsTest.asStub(standIn.ref(iface), stub);
     }
 
     private static void assertLogged(String request) {

@@ -78,7 +78,7 @@ public class GeometryJobTest {
         assertEquals(OI_LineStyle._OIE_Dashed, plane.GetPlaneStyle(error).value());
 
         // A vertex's owning part details.
-        OI_Vertex vertex = (OI_Vertex) CoreJobsTest.asStub(standIn.ref("OI_Vertex"), new _OI_VertexStub());
+        OI_Vertex vertex = OI_VertexHelper.narrow(standIn.ref("OI_Vertex"));
         error.value = -1;
         OI_PartDetails details = vertex.GetOwningPartDetails(error);
         assertEquals(0, error.value);

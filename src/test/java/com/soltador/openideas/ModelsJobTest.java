@@ -35,7 +35,7 @@ public class ModelsJobTest {
 
     @Test
     public void worksWithPartsAssembliesInstancesAndDrawings() {
-        IS_Part item = (IS_Part) CoreJobsTest.asStub(standIn.ref("IS_Part"), new _IS_PartStub());
+        IS_Part item = IS_PartHelper.narrow(standIn.ref("IS_Part"));
         assertFalse(((ObjectImpl) item)._is_local());
         IntHolder error = new IntHolder(-1);
         assertEquals(0, item.SetName("bracket"));

@@ -39,7 +39,7 @@ public class PmiJobTest {
 
     @Test
     public void readsAModelsAnnotations() throws Exception {
-        OI_BaseNote note = (OI_BaseNote) CoreJobsTest.asStub(standIn.ref("OI_BaseNote"), new _OI_BaseNoteStub());
+        OI_BaseNote note = OI_BaseNoteHelper.narrow(standIn.ref("OI_BaseNote"));
         assertFalse(((ObjectImpl) note)._is_local());
         assertSame(ObjectType.E_BaseNote, note.GetObjectType());
         String name = "OI_BaseNote#" + note.GetLabel();
@@ -84,8 +84,7 @@ public class PmiJobTest {
         assertTrue(standIn.log(), standIn.log().contains(note.GetLabel() + " RegisterCallbackObject "
             + "[IDL:OI_CallbackInterface:1.0, [OI_EventInfo[eventType=3], OI_EventInfo[eventType=8]]]"));
 
-        OI_DatumTarget target = (OI_DatumTarget) CoreJobsTest.asStub(standIn.ref("OI_DatumTarget"),
-            new _OI_DatumTargetStub());
+        OI_DatumTarget target = OI_DatumTargetHelper.narrow(standIn.ref("OI_DatumTarget"));
         int label = target.GetLabel();
         error.value = -1;
         com.soltador.openideas.OI_DatumTargetPackage.Information datum = target.Query(error);
