@@ -32,7 +32,8 @@ public class FiltersJobTest {
         OI_SelectionFilter filter = OI_SelectionFilterHelper.narrow(standIn.ref("OI_SelectionFilter"));
         OI_NoteFilterCode notes = OI_NoteFilterCodeHelper.narrow(standIn.ref("OI_NoteFilterCode"));
         OI_RefCurveFilterCode curves = OI_RefCurveFilterCodeHelper.narrow(standIn.ref("OI_RefCurveFilterCode"));
-        OI_NodalDispRestrFilterCode restraints = OI_NodalDispRestrFilterCodeHelper.narrow(standIn.ref("OI_NodalDispRestrFilterCode"));
+        OI_NodalDispRestrFilterCode restraints = OI_NodalDispRestrFilterCodeHelper.narrow(
+            standIn.ref("OI_NodalDispRestrFilterCode"));
         OI_IdeasColor red = OI_IdeasColorHelper.narrow(standIn.ref("OI_IdeasColor"));
         assertFalse(((ObjectImpl) filter)._is_local());
 
